@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the window runtime (fr.pcsoft.*), which cannot be had: a small working replacement
+ * written from the calls that the app's generated code makes. Not the runtime's own code.
+ */
+package fr.pcsoft.wdjava.framework;
+
+/** Control properties read by the code. */
+public enum EWDPropriete
+{
+	PROP_LIBELLE
+}
