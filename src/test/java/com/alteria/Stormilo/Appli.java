@@ -110,6 +110,14 @@ public final class Appli
 		for (char c : texte.toCharArray()) saisie.append(String.valueOf(c));
 	}
 
+	/** Taps into the field and replaces its text, as one edit. */
+	public static void saisir(WDChamp champ, String texte)
+	{
+		EditText saisie = (EditText) champ.getVue();
+		saisie.requestFocus();
+		saisie.setText(texte);
+	}
+
 	/** What the control's view shows. */
 	public static String texte(WDChamp champ)
 	{
