@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -116,6 +117,12 @@ public final class Appli
 		EditText saisie = (EditText) champ.getVue();
 		saisie.requestFocus();
 		saisie.setText(texte);
+	}
+
+	/** The background colour of an entry field. */
+	public static int fond(WDChamp champ)
+	{
+		return ((GradientDrawable) champ.getVue().getBackground()).getColor().getDefaultColor();
 	}
 
 	/** What the control's view shows. */

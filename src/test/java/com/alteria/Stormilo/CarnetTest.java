@@ -9,7 +9,7 @@ import java.util.List;
 
 import android.widget.Adapter;
 import android.widget.AdapterView;
-import android.widget.RadioGroup;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -66,7 +66,7 @@ public class CarnetTest
 
 	private void chercher(int option, String texte)
 	{
-		RadioGroup options = (RadioGroup) ((WDChamp) m_carnet.mWD_SEL_SansNom1).getVue();
+		ViewGroup options = (ViewGroup) ((WDChamp) m_carnet.mWD_SEL_SansNom1).getVue();
 		options.getChildAt(option - 1).performClick();
 		Appli.saisir(m_carnet.mWD_SAI_Rechercher, "");
 		Appli.taper(m_carnet.mWD_SAI_Rechercher, texte);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -77,7 +76,7 @@ public class LicenceAproposTest
 		Appli.taper(licence.mWD_SAI_Licence, "IJKL");
 		assertEquals("ORED-ABCD-EFGH-IJKL", saisie.getText().toString());
 		assertFalse(((WDChamp) licence.mWD_BTN_ok).getVue().isEnabled());
-		assertEquals(Color.WHITE, ((ColorDrawable) saisie.getBackground()).getColor());
+		assertEquals(Color.WHITE, Appli.fond(licence.mWD_SAI_Licence));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import java.util.List;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -93,12 +92,12 @@ public class StormTest
 		TextView libelle = (TextView) ((ViewGroup) montant.getParent()).getChildAt(0);
 		assertEquals(List.of("Voulez-vous vérifier le crédit ?"), Appli.questions);
 		assertEquals("Crédit insuffisant", libelle.getText().toString());
-		assertEquals(Color.rgb(255, 153, 153), ((ColorDrawable) montant.getBackground()).getColor());
+		assertEquals(Color.rgb(255, 153, 153), Appli.fond(m_storm.mWD_SAI_Montant));
 
 		Appli.saisir(m_storm.mWD_SAI_Montant, "");
 		Appli.taper(m_storm.mWD_SAI_Montant, "300");
 		assertEquals("Montant =", libelle.getText().toString());
-		assertEquals(Color.rgb(153, 255, 153), ((ColorDrawable) montant.getBackground()).getColor());
+		assertEquals(Color.rgb(153, 255, 153), Appli.fond(m_storm.mWD_SAI_Montant));
 		assertEquals(1, Appli.questions.size());
 	}
 

@@ -112,23 +112,20 @@ public final class WDAPIHF
 
 	public static WDObjet hAjoute(WDFichierHF fichier)
 	{
-		try
-		{
-			fichier.ajouter();
-			return new WDBooleen(true);
-		}
-		catch (SQLException e)
-		{
-			s_erreur = e.getMessage();
-			return new WDBooleen(false);
-		}
+		return ecrire(fichier::ajouter);
 	}
 
 	public static WDObjet hModifie(WDFichierHF fichier)
 	{
+		return ecrire(fichier::modifier);
+	}
+
+	/** Runs a write: false, with the reason for hErreurInfo, when it fails. */
+	private static WDObjet ecrire(Runnable ecriture)
+	{
 		try
 		{
-			fichier.modifier();
+			ecriture.run();
 			return new WDBooleen(true);
 		}
 		catch (SQLException e)

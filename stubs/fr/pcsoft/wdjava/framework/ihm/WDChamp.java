@@ -207,6 +207,7 @@ public abstract class WDChamp extends WDElementIHM
 		if (m_vue == null) return;
 		m_racineVue.setVisibility(m_visible ? View.VISIBLE : View.GONE);
 		m_vue.setEnabled(m_etat != ETAT_GRISE);
+		m_vue.setAlpha(m_etat == ETAT_GRISE ? 0.5f : 1f);
 		if (m_vueLibelle != null) m_vueLibelle.setText(m_libelle);
 		afficherVue();
 	}

@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -24,7 +25,7 @@ public class WDChampSaisieSimple extends WDChamp
 
 	private String m_texte = "";
 	private int m_tailleMax;
-	private int m_couleurTexte = -1, m_couleurFondSaisie = -1;
+	private int m_couleurTexte = -1, m_couleurFondSaisie = -1, m_couleurBord = -1;
 	private WDPolice m_police;
 	private String m_cadre9Images;
 	private boolean m_parProgramme;
@@ -76,7 +77,13 @@ public class WDChampSaisieSimple extends WDChamp
 		if (m_etat == ETAT_AFFICHAGE_SEUL) saisie.setFocusable(false);
 		if (m_couleurTexte >= 0) saisie.setTextColor(couleur(m_couleurTexte));
 		int fond = m_couleurFond >= 0 ? m_couleurFond : m_couleurFondSaisie;
-		if (fond >= 0) saisie.setBackgroundColor(couleur(fond));
+		if (fond >= 0)
+		{
+			GradientDrawable cadre = new GradientDrawable();
+			cadre.setColor(couleur(fond));
+			if (m_couleurBord >= 0) cadre.setStroke(2, couleur(m_couleurBord));
+			saisie.setBackground(cadre);
+		}
 		if (!saisie.getText().toString().equals(m_texte))
 		{
 			m_parProgramme = true;
@@ -159,6 +166,12 @@ public class WDChampSaisieSimple extends WDChamp
 		m_couleurTexte = couleurTexte;
 		m_couleurFondSaisie = couleurFond;
 		m_police = police;
+	}
+
+	@Override
+	public void setCadreInterne(int type, int couleur, int couleurBord, int couleurOmbre, int rayonX, int rayonY)
+	{
+		m_couleurBord = couleurBord;
 	}
 
 	public void setCadreInterne9Images(String image, int[] decoupage, int[] marges, int mode, int etats)

@@ -9,8 +9,9 @@ import java.util.List;
 
 import android.content.Context;
 import android.view.View;
+import android.graphics.drawable.Drawable;
+import android.widget.GridLayout;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 /**
  * A selector: radio options; its value is the number of the chosen option, from 1. A person's
@@ -20,6 +21,7 @@ public class WDSelecteur extends WDChamp
 {
 	private final List<WDBoutonRadio> m_options = new ArrayList<>();
 	private int m_choix;
+	private int m_colonnes = 1;
 	private String m_imageCoche;
 	private boolean m_parProgramme;
 
@@ -37,31 +39,35 @@ public class WDSelecteur extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		RadioGroup groupe = new RadioGroup(contexte);
+		GridLayout grille = new GridLayout(contexte);
+		grille.setColumnCount(Math.max(1, m_colonnes));
 		for (WDBoutonRadio option : m_options)
 		{
 			RadioButton bouton = (RadioButton) option.construireOption(contexte);
-			bouton.setId(View.generateViewId());
-			if (image(contexte, m_imageCoche) != null) bouton.setButtonDrawable(image(contexte, m_imageCoche));
-			groupe.addView(bouton);
+			Drawable coche = image(contexte, m_imageCoche);
+			if (coche != null) bouton.setButtonDrawable(coche);
+			bouton.setOnCheckedChangeListener((b, choisie) -> {
+				if (m_parProgramme || !choisie) return;
+				m_choix = grille.indexOfChild(b) + 1;
+				afficher();
+				evenement(m_ecouteModification, this::modification);
+			});
+			GridLayout.LayoutParams place = new GridLayout.LayoutParams();
+			place.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
+			grille.addView(bouton, place);
 		}
-		groupe.setOnCheckedChangeListener((g, id) -> {
-			if (m_parProgramme || id == View.NO_ID) return;
-			m_choix = g.indexOfChild(g.findViewById(id)) + 1;
-			evenement(m_ecouteModification, this::modification);
-		});
-		return groupe;
+		return grille;
 	}
 
+	/** Checks the chosen option alone. */
 	@Override
 	protected void afficherVue()
 	{
-		RadioGroup groupe = (RadioGroup) m_vue;
+		GridLayout grille = (GridLayout) m_vue;
 		m_parProgramme = true;
 		try
 		{
-			if (m_choix >= 1 && m_choix <= groupe.getChildCount()) groupe.check(groupe.getChildAt(m_choix - 1).getId());
-			else groupe.clearCheck();
+			for (int i = 0; i < grille.getChildCount(); i++) ((RadioButton) grille.getChildAt(i)).setChecked(i + 1 == m_choix);
 		}
 		finally
 		{
@@ -83,13 +89,17 @@ public class WDSelecteur extends WDChamp
 		afficher();
 	}
 
+	public void setNombreColonne(int colonnes)
+	{
+		m_colonnes = colonnes;
+	}
+
 	public void setImageCoche(String image, int etats)
 	{
 		m_imageCoche = image;
 	}
 
 	// Design-time settings with no effect at run time in this stand-in.
-	public void setNombreColonne(int colonnes) {}
 	public void setColonneProportionnelle(boolean proportionnelle) {}
 	public void setLibelleMultiligne(boolean multiligne) {}
 	public void setHauteurOptionAuto(boolean auto) {}
