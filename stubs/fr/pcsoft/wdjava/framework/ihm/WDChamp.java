@@ -33,7 +33,6 @@ public abstract class WDChamp extends WDElementIHM
 	protected WDPolice m_policeLibelle;
 	protected int[] m_rectLibelle, m_rectSaisie;
 	protected int m_typeSaisie;
-	protected WDObjet m_masqueSaisie;
 	protected View m_vue;
 	protected TextView m_vueLibelle;
 	/** The control's view with its caption around it. */
@@ -102,11 +101,6 @@ public abstract class WDChamp extends WDElementIHM
 		afficher();
 	}
 
-	public int getEtat()
-	{
-		return m_etat;
-	}
-
 	public void setVisible(boolean visible)
 	{
 		m_visible = visible;
@@ -152,7 +146,7 @@ public abstract class WDChamp extends WDElementIHM
 
 	public void setMasqueSaisie(WDObjet masque)
 	{
-		m_masqueSaisie = masque;
+		// Masks are not applied here: the entry type alone shapes what is typed into a value.
 	}
 
 	/** The drawable that the project declared for a design-time image path, or null. */

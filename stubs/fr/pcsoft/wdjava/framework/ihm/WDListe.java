@@ -77,11 +77,6 @@ public class WDListe extends WDChamp
 		return m_lignes.size();
 	}
 
-	public List<String> getLignes()
-	{
-		return new ArrayList<>(m_lignes);
-	}
-
 	@Override
 	public Object getValeur()
 	{
