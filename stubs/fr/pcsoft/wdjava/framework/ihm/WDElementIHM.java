@@ -33,11 +33,6 @@ public abstract class WDElementIHM extends WDObjet
 		return Color.rgb(bgr & 0xFF, (bgr >> 8) & 0xFF, (bgr >> 16) & 0xFF);
 	}
 
-	public String getNom()
-	{
-		return m_nom;
-	}
-
 	public void setNom(String nom)
 	{
 		m_nom = nom;

@@ -26,7 +26,6 @@ public abstract class WDProjet
 	private static Context s_contexte;
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private final Map<String, Integer> m_fichiersAssocies = new HashMap<>();
 	private String m_analyse = "";
 	private String[] m_collections = new String[0];
@@ -111,7 +110,7 @@ public abstract class WDProjet
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(nom, valeur);
+		// The project reads its globals through its own static fields: nothing looks them up by name.
 	}
 
 	public void ajouterFichierAssocie(String chemin, int idRessource, String options)
@@ -137,7 +136,6 @@ public abstract class WDProjet
 		s_projet = this;
 		WDContexte.reinitialiser();
 		WDFenetre.reinitialiser(m_fenetres.values());
-		m_globales.clear();
 		m_fichiersAssocies.clear();
 		declarerRessources();
 		initProjet();
