@@ -140,10 +140,11 @@ public final class WDAPIHF
 		return new WDEntier(fichier.compter());
 	}
 
+	/** Returns the key to browse on for the filter to count. */
 	public static WDObjet hFiltre(WDFichierHF fichier, WDObjet rubrique, WDObjet valeur)
 	{
 		fichier.filtrer(rubrique.getString(), valeur);
-		return new WDBooleen(true);
+		return new WDChaineA(rubrique.getString());
 	}
 
 	public static WDObjet hDesactiveFiltre(WDFichierHF fichier)

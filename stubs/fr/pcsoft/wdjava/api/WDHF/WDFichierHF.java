@@ -72,14 +72,14 @@ public class WDFichierHF extends WDObjet
 		return m_trouve;
 	}
 
-	/** The records that pass the filter, in key order. */
+	/** The records in key order; the filter counts only when browsing on the filter's key. */
 	private List<Long> enregistrements(String cle)
 	{
 		String ordre = cle == null ? m_id.m_nom : getRubriqueSansCasseNiAccent(cle).m_nom;
-		String filtre = m_filtre == null ? "" : " WHERE " + m_filtre.m_nom + " = ?";
+		boolean filtre = m_filtre != null && m_filtre.m_nom.equals(ordre);
 		List<Long> ids = new ArrayList<>();
-		try (Cursor c = m_base.rawQuery("SELECT " + m_id.m_nom + " FROM " + m_nom + filtre + " ORDER BY " + ordre + ", " + m_id.m_nom,
-			m_filtre == null ? null : new String[] {m_valeurFiltre}))
+		try (Cursor c = m_base.rawQuery("SELECT " + m_id.m_nom + " FROM " + m_nom + (filtre ? " WHERE " + m_filtre.m_nom + " = ?" : "") + " ORDER BY " + ordre + ", " + m_id.m_nom,
+			filtre ? new String[] {m_valeurFiltre} : null))
 		{
 			while (c.moveToNext()) ids.add(c.getLong(0));
 		}
@@ -148,7 +148,7 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
-	/** Keeps only the records whose item equals the value (converted to the item's type). */
+	/** Keeps only the records whose item (the key to browse on) equals the value (converted to the item's type). */
 	void filtrer(String rubrique, Object valeur)
 	{
 		m_filtre = getRubriqueSansCasseNiAccent(rubrique);

@@ -17,25 +17,26 @@ class GWDCPFGest extends WDCollProcAndroid
 		// A new zero on every call, so a total never carries over from an earlier listing.
 		WDObjet vl_Montant_Total = new WDReel();
 		WDObjet vl_Heure_ = new WDHeure();
+		WDObjet vl_Cle = WDAPIHF.getRubriqueSansCasseNiAccent("idoperation_bdd");
 		try
 		{
 			if (p_MenuListe.opEgal(1))
 			{
 				if (p_CriteListe.opEgal(1))
 				{
-					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("date"), p_CriteFtrListe);	
+					vl_Cle.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("date"), p_CriteFtrListe));	
 				}
 				else
 				{
 					if (p_CriteListe.opEgal(2))
 					{
-						WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("tel_client"), p_CriteFtrListe);	
+						vl_Cle.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("tel_client"), p_CriteFtrListe));	
 					}
 					else
 					{
 						if (p_CriteListe.opEgal(3))
 						{
-							WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("montant_credit"), p_CriteFtrListe);	
+							vl_Cle.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("montant_credit"), p_CriteFtrListe));	
 						}
 						else
 						{	
@@ -44,7 +45,7 @@ class GWDCPFGest extends WDCollProcAndroid
 								// Only the first four characters of the filter value become the
 								// time. The rest is ignored.
 								vl_Heure_.setValeur(p_CriteFtrListe.extraireDebutChaine(4));
-								WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("heure"), vl_Heure_);	
+								vl_Cle.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("heure"), vl_Heure_));	
 							}
 							else
 							{
@@ -57,16 +58,17 @@ class GWDCPFGest extends WDCollProcAndroid
 					}
 				}
 				WDAPIListe.listeSupprimeTout(GWDPOOREDOO_Storm.ms_Project.getFEN_Carnet().mWD_LISTE_SansNom1) ;
-				// Records are read in idoperation_bdd order until hTrouve turns false. With no
-				// match, the list stays empty and the count and total are 0.
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("idoperation_bdd"), 16384L) ;
+				// Records are read on the filter's key (idoperation_bdd with no filter), so that the
+				// filter counts, until hTrouve turns false. With no match, the list stays empty and
+				// the count and total are 0.
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), vl_Cle, 16384L) ;
 				while ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd")).getBoolean()))
 				{
 					// Each row holds tel_client, the date as JJ/MM/AAAA, the time as HH:MM,
 					// montant_credit and numero, separated by " ___ ".
 					WDAPIListe.listeAjoute(GWDPOOREDOO_Storm.ms_Project.getFEN_Carnet().mWD_LISTE_SansNom1, WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("tel_client").opPlus(" ___ ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("date"), new WDChaineA("JJ/MM/AAAA").getString())).opPlus(" ___ ").opPlus(WDAPIDate.heureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("heure"), new WDChaineA("HH:MM").getString())).opPlus(" ___ ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("montant_credit")).opPlus(" ___ ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("numero")).getString());
 					vl_Montant_Total.setValeur(vl_Montant_Total.opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("montant_credit")));
-					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), WDAPIHF.getRubriqueSansCasseNiAccent("idoperation_bdd"));
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), vl_Cle);
 				}
 				// The count is taken from the list itself, so it always equals the rows just
 				// added.
