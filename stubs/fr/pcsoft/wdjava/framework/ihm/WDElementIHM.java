@@ -24,7 +24,7 @@ public abstract class WDElementIHM extends WDObjet
 
 	public static WDPolice creerPolice(String nom, double taille, int style)
 	{
-		return qh.creerPolice(nom, taille, style);
+		return new WDPolice(nom, taille, style);
 	}
 
 	/** An 0xBBGGRR colour as an Android colour. */

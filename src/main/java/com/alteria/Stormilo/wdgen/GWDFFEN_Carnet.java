@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDListe;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.qh;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 public class GWDFFEN_Carnet extends WDFenetre 
@@ -532,7 +531,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 				setLibelle("Date");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption( 0xffffff,qh.creerPolice("Droid Sans",-9.0, 0));
+				setStyleLibelleOption( 0xffffff,creerPolice("Droid Sans",-9.0, 0));
 				terminerInitialisation();
 			}
 		}
@@ -551,7 +550,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 				setLibelle("N° Telepone");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption( 0xffffff,qh.creerPolice("Droid Sans",-9.0, 0));
+				setStyleLibelleOption( 0xffffff,creerPolice("Droid Sans",-9.0, 0));
 				terminerInitialisation();
 			}
 		}
@@ -570,7 +569,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 				setLibelle("Montant");
 				setHauteurOption(42);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption( 0xffffff,qh.creerPolice("Droid Sans",-9.0, 0));
+				setStyleLibelleOption( 0xffffff,creerPolice("Droid Sans",-9.0, 0));
 				terminerInitialisation();
 			}
 		}
@@ -589,7 +588,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 				setLibelle("Heure");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption( 0xffffff,qh.creerPolice("Droid Sans",-9.0, 0));
+				setStyleLibelleOption( 0xffffff,creerPolice("Droid Sans",-9.0, 0));
 				terminerInitialisation();
 			}
 		}
