@@ -18,7 +18,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		String s_KeyOp=Uri.encode("#");
 		// Passing 1 makes the procedure return the stored order string.
 		String s_UssdCode=appelProcedureWL_String("AddUssdCodeandSend", 1, "");
-		String s_UssdCodeFinal = ((String)s_UssdCode+(String)s_KeyOp);
+		String s_UssdCodeFinal = s_UssdCode + s_KeyOp;
 		
 		Intent callKeypad_Intent = new Intent(Intent.ACTION_CALL);
 		// The activity is started from the application context, not from an activity, and Android

@@ -3,7 +3,6 @@ package com.alteria.Stormilo.wdgen;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
-import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDHeure;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
@@ -66,7 +65,7 @@ class GWDCPFGest extends WDCollProcAndroid
 				{
 					// Each row holds tel_client, the date as JJ/MM/AAAA, the time as HH:MM,
 					// montant_credit and numero, separated by " ___ ".
-					WDAPIListe.listeAjoute(GWDPOOREDOO_Storm.ms_Project.getFEN_Carnet().mWD_LISTE_SansNom1, WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("tel_client").opPlus(" ___ ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("date"), new WDChaineA("JJ/MM/AAAA").getString())).opPlus(" ___ ").opPlus(WDAPIDate.heureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("heure"), new WDChaineA("HH:MM").getString())).opPlus(" ___ ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("montant_credit")).opPlus(" ___ ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("numero")).getString());
+					WDAPIListe.listeAjoute(GWDPOOREDOO_Storm.ms_Project.getFEN_Carnet().mWD_LISTE_SansNom1, WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("tel_client").opPlus(" ___ ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("date"), "JJ/MM/AAAA")).opPlus(" ___ ").opPlus(WDAPIDate.heureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("heure"), "HH:MM")).opPlus(" ___ ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("montant_credit")).opPlus(" ___ ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("numero")).getString());
 					vl_Montant_Total.setValeur(vl_Montant_Total.opPlus(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("montant_credit")));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("operation_bdd"), vl_Cle);
 				}

@@ -221,7 +221,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 		{
 			// The activity always shows the single project-wide instance held by the project, not
 			// a fresh window.
-			return (WDFenetre)GWDPOOREDOO_Storm.ms_Project.mWD_FEN_Apropos;
+			return GWDPOOREDOO_Storm.ms_Project.mWD_FEN_Apropos;
 		}
 	}
 

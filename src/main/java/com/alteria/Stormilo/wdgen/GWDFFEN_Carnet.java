@@ -700,7 +700,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 			super.init();
 			// The CRLF splits the string into two rows, "Aujourd'hui" (1) and "Toutes les
 			// opérations" (2). Their positions are the values tested in selectionLigne.
-			WDAPIListe.listeAjoute(this,new WDChaineA("Aujourd\'hui\r\nToutes les opérations").getString());
+			WDAPIListe.listeAjoute(this,"Aujourd'hui\r\nToutes les opérations");
 			// Selects row 1 to match the list's initial contents loaded in GWDLISTE_SansNom1.init.
 			setValeur(1);
 		}

@@ -213,9 +213,6 @@ public class GWDFFEN_MR1 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
       // The base window initialisation runs before any field is filled or focused.
       super.init();
       
-      // Chaîne locale déclarée mais inutilisée
-      new WDChaineA();
-      
       // The first solde_bdd record is read here without a key item, whereas the Storm handler
       // reads the first one in idsolde_bdd order.
       WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("solde_bdd"));
@@ -665,7 +662,7 @@ public class GWDFFEN_MR1 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
             GWDCPCOL_ProceduresGlobales.CallUSSD();
             
             // Opération avec succès ? Si vrai alors 
-            if (WDAPIDialogue.ouiNon(new WDChaineA("Opération avec succès ?").getString()).opEgal(1))
+            if (WDAPIDialogue.ouiNon("Opération avec succès ?").opEgal(1))
             {
                
                // Affectation de operation_bdd.date = Date Syst() 
@@ -768,7 +765,7 @@ public class GWDFFEN_MR1 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
             // Reached when the amount is not below the credit. A "yes" runs the BTN_verifCredit
             // click code directly, the same path init takes when the credit is 0. A "no" ends the
             // handler and nothing is sent or recorded.
-            if (WDAPIDialogue.ouiNon(new WDChaineA("Le crédit est nul ou inférieur au montant. Voulez vous l’actualiser ?").getString()).opEgal(1))
+            if (WDAPIDialogue.ouiNon("Le crédit est nul ou inférieur au montant. Voulez vous l’actualiser ?").opEgal(1))
             {
                
                // Exécution autonome du traitement "BTN_verifCredit"
@@ -955,7 +952,7 @@ public class GWDFFEN_MR1 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
          {
             // Only answer 1 opens the configuration window. Any other answer leaves this window
             // unchanged and sends nothing.
-            if (WDAPIDialogue.ouiNon(new WDChaineA("L'application n'est pas configurer voulez vous la configurer ?").getString()).opEgal(1))
+            if (WDAPIDialogue.ouiNon("L'application n'est pas configurer voulez vous la configurer ?").opEgal(1))
             {
                
                // Ouvre fenêtre

@@ -467,9 +467,9 @@ public class GWDFFEN_Storm extends WDFenetre
       // The comparison reads the credit field's current value, so a credit refreshed elsewhere is
       // used at once.
       if ( GWDFFEN_Storm.this.mWD_SAI_Credit.opInf(this) ) {
-        setLibelle(new WDChaineA("Crédit insuffisant").getString());
+        setLibelle("Crédit insuffisant");
         setCouleurFond(10066431);
-        if ( WDAPIDialogue.ouiNon(new WDChaineA("Voulez-vous vérifier le crédit ?").getString()).opEgal(1) ) {
+        if ( WDAPIDialogue.ouiNon("Voulez-vous vérifier le crédit ?").opEgal(1) ) {
           // Starts the same processing of BTN_verifCredit that init triggers, only after a yes
           // (1).
           WDAPIVM.executeTraitement(GWDFFEN_Storm.this.mWD_BTN_verifCredit, 18);
@@ -479,7 +479,7 @@ public class GWDFFEN_Storm extends WDFenetre
       else {
         // Restoring both the label and the colour keeps the field consistent after a previous
         // insufficient state.
-        setLibelle(new WDChaineA("Montant =").getString());
+        setLibelle("Montant =");
         // Same background value as set in init, so a cleared warning looks like the initial state.
         setCouleurFond(10092441);
       }
@@ -1265,7 +1265,7 @@ public class GWDFFEN_Storm extends WDFenetre
       // Vérification du montant
       if ( GWDFFEN_Storm.this.mWD_SAI_Montant.opInf(GWDFFEN_Storm.this.mWD_SAI_Credit)
           // Et validation l'opération
-          && WDAPIDialogue.ouiNon(new WDChaineA("").getString()).opEgal(1) ) {
+          && WDAPIDialogue.ouiNon("").opEgal(1) ) {
         // Enregistrer l'opération
         WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateSys());
         WDAPIHF.getFichierSansCasseNiAccent("operation_bdd").getRubriqueSansCasseNiAccent("montant_credit").setValeur(GWDFFEN_Storm.this.mWD_SAI_Montant);
@@ -1471,7 +1471,7 @@ public class GWDFFEN_Storm extends WDFenetre
 
       // Vérification la commande
       if ( GWDPOOREDOO_Storm.vWD_gsOrder_Solde.opEgal("") ) {
-        if ( WDAPIDialogue.ouiNon(new WDChaineA("L'application n'est pas configurer voulez vous la configurer ?").getString()).opEgal(1) ) {
+        if ( WDAPIDialogue.ouiNon("L'application n'est pas configurer voulez vous la configurer ?").opEgal(1) ) {
           // Nothing is sent when configuration is declined; the method ends without further
           // action.
           WDAPIFenetre.ouvreFille(GWDPOOREDOO_Storm.ms_Project.mWD_FEN_Config);
