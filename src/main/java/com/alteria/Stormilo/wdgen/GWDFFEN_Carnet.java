@@ -604,29 +604,29 @@ public class GWDFFEN_Carnet extends WDFenetre
 			// Reordering those calls gives each label the wrong mask.
 			if(moiMeme.opEgal(1))
 			{
-				mWD_SAI_Rechercher.setTypeSaisie(2);
+				mWD_SAI_Rechercher.setTypeSaisie(WDChampSaisieSimple.TYPE_DATE);
 				mWD_SAI_Rechercher.setMasqueSaisie(new WDChaineA("UseSystemMask"));
 			}
 			else if(moiMeme.opEgal(2))
 			{
-				mWD_SAI_Rechercher.setTypeSaisie(0);
+				mWD_SAI_Rechercher.setTypeSaisie(WDChampSaisieSimple.TYPE_TEXTE);
 				mWD_SAI_Rechercher.setMasqueSaisie(new WDEntier(15));
 			}
 			else if(moiMeme.opEgal(3))
 			{
-				mWD_SAI_Rechercher.setTypeSaisie(1);
+				mWD_SAI_Rechercher.setTypeSaisie(WDChampSaisieSimple.TYPE_NUMERIQUE);
 				mWD_SAI_Rechercher.setMasqueSaisie(new WDChaineA("999 999 999 999,99"));
 			}
 			else if(moiMeme.opEgal(4))
 			{
-				mWD_SAI_Rechercher.setTypeSaisie(3);
+				mWD_SAI_Rechercher.setTypeSaisie(WDChampSaisieSimple.TYPE_HEURE);
 				mWD_SAI_Rechercher.setMasqueSaisie(new WDChaineA("HH:MM"));
 			}
 			else
 			{
-				// Any value other than 1 to 4 falls back to entry type 0 with mask argument 13,
+				// Any value other than 1 to 4 falls back to a text entry with mask argument 13,
 				// unlike option 2, which uses 15.
-				mWD_SAI_Rechercher.setTypeSaisie(0);
+				mWD_SAI_Rechercher.setTypeSaisie(WDChampSaisieSimple.TYPE_TEXTE);
 				mWD_SAI_Rechercher.setMasqueSaisie(new WDEntier(13));
 			}
 			// Focus returns to the search field so the new mask applies to the next keystroke.

@@ -233,7 +233,7 @@ public class GWDFFEN_MR1 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
       {
          
          // Exécution autonome du traitement "BTN_verifCredit"
-         WDAPIVM.executeTraitement(mWD_BTN_verifCredit, 18);
+         WDAPIVM.executeTraitement(mWD_BTN_verifCredit, WDAPIVM.TRAITEMENT_CLIC);
          
       }
       // Donner le focus au contrôle
@@ -769,7 +769,7 @@ public class GWDFFEN_MR1 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
             {
                
                // Exécution autonome du traitement "BTN_verifCredit"
-               WDAPIVM.executeTraitement(mWD_BTN_verifCredit, 18);
+               WDAPIVM.executeTraitement(mWD_BTN_verifCredit, WDAPIVM.TRAITEMENT_CLIC);
                
             }
             

@@ -119,7 +119,7 @@ public class GWDFFEN_Storm extends WDFenetre
     if ( mWD_SAI_Credit.opEgal(0) ) {
       // A credit of 0 forces a credit check. This happens both when no balance record exists and
       // when the stored balance is zero.
-      WDAPIVM.executeTraitement(mWD_BTN_verifCredit, 18);
+      WDAPIVM.executeTraitement(mWD_BTN_verifCredit, WDAPIVM.TRAITEMENT_CLIC);
     }
     // Focus is set last so the keypad writes into the number field, even after the credit check
     // above has run.
@@ -472,7 +472,7 @@ public class GWDFFEN_Storm extends WDFenetre
         if ( WDAPIDialogue.ouiNon("Voulez-vous vérifier le crédit ?").opEgal(1) ) {
           // Starts the same processing of BTN_verifCredit that init triggers, only after a yes
           // (1).
-          WDAPIVM.executeTraitement(GWDFFEN_Storm.this.mWD_BTN_verifCredit, 18);
+          WDAPIVM.executeTraitement(GWDFFEN_Storm.this.mWD_BTN_verifCredit, WDAPIVM.TRAITEMENT_CLIC);
         }
       }
         // Sinon
