@@ -194,7 +194,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 		{
 			super.init();
 			// The list opens on today's operations with the same arguments as combo row 1, which
-			// init selects at 656. The second argument 1 matches the selector's date branch. If
+			// the combo's init selects. The second argument 1 matches the selector's date branch. If
 			// the combo's default row changes, change this call too.
 			GWDCPFGest.fWD_listeTable(new WDEntier(1),new WDEntier(1),WDAPIDate.dateDuJour());
 		}
@@ -419,7 +419,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 		{
 			super.modification();
 			// An empty search text reloads with two empty criteria, the same call the combo makes
-			// for "Toutes les opérations" at 671, so clearing the field shows every operation
+			// for "Toutes les opérations", so clearing the field shows every operation
 			// rather than today's.
 			if(WDContexte.getMoiMeme().opDiff(""))
 			{
@@ -486,7 +486,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 			setPositionInitiale(5,53);
 			setTailleInitiale(398 ,102); // Logique
 			// The initial value 1 is the first option added, Date. The search field still starts
-			// with its own type 0 and mask "0" (370-371), not the date settings from
+			// with its own type 0 and mask "0", not the date settings from
 			// modification().
 			setValeurInitiale("1");
 			setPlan(0);
@@ -512,7 +512,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 			activerEcoute();
 
 			// The options are added after the selector's own settings and before
-			// terminerInitialisation. positionnerOptions (437) runs after all four are added.
+			// terminerInitialisation. positionnerOptions runs after all four are added.
 			initialiserSousObjets();
 			terminerInitialisation();
 		} 
@@ -599,7 +599,7 @@ public class GWDFFEN_Carnet extends WDFenetre
 		{
 			super.modification();
 			WDObjet moiMeme = WDContexte.getMoiMeme();
-			// The branch values follow the order of the ajouterOption calls at 433-436: 1 is Date
+			// The branch values follow the order of the ajouterOption calls: 1 is Date
 			// (date type, system mask), 3 is Montant (decimal mask) and 4 is Heure ("HH:MM").
 			// Reordering those calls gives each label the wrong mask.
 			if(moiMeme.opEgal(1))
