@@ -208,9 +208,9 @@ public class GWDPOOREDOO_Storm extends WDProjet
 	}
 	
 	// Initialisation du projet
-	static void GWDPOOREDOO_Storm_InitProjet(String[] _lstParma)
+	static void GWDPOOREDOO_Storm_InitProjet(String[] _lstParam)
 	{
-	  ms_Project.initialiserProjet("OOREDOO_Storm","Application Android",_lstParma);
+	  ms_Project.initialiserProjet("OOREDOO_Storm","Application Android",_lstParam);
 	}
 	
 	// Terminaison du projet
